@@ -6,7 +6,6 @@ import java.io.PrintStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Arrays;
-import java.util.jar.JarFile;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -18,14 +17,13 @@ public class Server {
 	public static void main(String[] args) throws Exception {
 		
 		PrintStream out = new PrintStream(System.out, true, "UTF-8");
-		JarFile jar = new JarFile(args[0]);
+		URLClassLoader loader = new URLClassLoader(new URL[] { new File(args[0]).toURI().toURL() });
 		String main = "";
-		for(String line : new String(jar.getInputStream(jar.getEntry("plugin.yml")).readAllBytes(), "UTF-8").split("\n")) {
+		for(String line : new String(loader.findResource("plugin.yml").openStream().readAllBytes(), "UTF-8").split("\n")) {
 			if(line.startsWith("main:")) {
 				main = line.substring(5).trim();
 			}
 		}
-		ClassLoader loader = new URLClassLoader(new URL[] { new File(args[0]).toURI().toURL() });
 		((JavaPlugin) loader.loadClass(main).getDeclaredConstructor().newInstance()).onEnable();
 		
 		for(int i = 1; i < args.length; i++) {
