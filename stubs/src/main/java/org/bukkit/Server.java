@@ -29,8 +29,7 @@ public class Server {
 		for(int i = 1; i < args.length; i++) {
 			String[] words = args[i].split(" ");
 			Player p = new Player(words[0], Arrays.copyOfRange(words, 1, words.length));
-			Bukkit.getOnlinePlayers().add(p);
-			Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(p));
+			join(p);
 			out.println(p.getName() + " joined as " + p.getDisplayName());
 		}
 		
@@ -41,6 +40,11 @@ public class Server {
 			}
 		}
 		
+	}
+	
+	public static void join(Player p) throws Exception {
+		Bukkit.getOnlinePlayers().add(p);
+		Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(p));
 	}
 	
 }

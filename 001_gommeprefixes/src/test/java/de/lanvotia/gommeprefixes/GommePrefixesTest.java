@@ -3,8 +3,8 @@ package de.lanvotia.gommeprefixes;
 import static org.junit.Assert.*;
 
 import org.bukkit.Bukkit;
+import org.bukkit.Server;
 import org.bukkit.entity.Player;
-import org.bukkit.event.player.PlayerJoinEvent;
 import org.junit.Test;
 
 public class GommePrefixesTest {
@@ -26,8 +26,7 @@ public class GommePrefixesTest {
 	
 	String join(String name, String... permissions) throws Exception {
 		Player p = new Player(name, permissions);
-		Bukkit.getOnlinePlayers().add(p);
-		Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(p));
+		Server.join(p);
 		return p.getDisplayName();
 	}
 	
